@@ -2990,12 +2990,7 @@ public class screen3$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // Selector 12 matches only when the argument is a screen3 instance. Any other value, null
-         // included, returns -786431, and processException is not reached through this path.
-         if (!(value1 instanceof screen3)) {
-            return -786431;
-         }
-
+         // Like 10 and 11, selector 12 takes any value unchecked, as apply1 hands it on.
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -3230,11 +3225,11 @@ public class screen3$frame extends ModuleBody {
          // -786429 for three and -786428 for four. Values that passed are already stored in the
          // context when a later one fails, so a non-zero return does not mean the context was left
          // untouched.
-         if (!(value1 instanceof screen3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Argument two failed. Argument one is already stored in the context at this point.
                return -786430;
             } else {
@@ -3244,7 +3239,7 @@ public class screen3$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      // Argument four failed, with the first three values already stored.
                      return -786428;
                   } else {
