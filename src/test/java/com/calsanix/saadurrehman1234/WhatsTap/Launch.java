@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.ViewComponent;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,12 +78,8 @@ public class Launch {
 
    static void show(Activity activity, String step) {
       System.out.println("== " + step);
-      ViewGroup form = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-      form = (ViewGroup) form.getChildAt(0);
-      for (int i = 0; i < form.getChildCount(); i++) {
-         StringBuilder line = new StringBuilder();
-         texts(form.getChildAt(i), line);
-         if (line.length() > 0) {
+      for (String line : lines(activity)) {
+         if (!line.isEmpty()) {
             System.out.println("  " + line);
          }
       }
@@ -101,6 +99,19 @@ public class Launch {
          System.out.println("dialog: " + shadowOf(dialog).getMessage());
       }
       System.out.println("closing: " + activity.isFinishing());
+   }
+
+   // A line for each component directly on the form: the texts of its labels and buttons.
+   static List<String> lines(Activity activity) {
+      ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+      ViewGroup form = (ViewGroup) scroll.getChildAt(0);
+      List<String> lines = new ArrayList<>();
+      for (int i = 0; i < form.getChildCount(); i++) {
+         StringBuilder line = new StringBuilder();
+         texts(form.getChildAt(i), line);
+         lines.add(line.toString());
+      }
+      return lines;
    }
 
    // The texts of the labels and buttons in this view, joined with " | ".

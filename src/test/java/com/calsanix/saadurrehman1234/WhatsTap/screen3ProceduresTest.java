@@ -6,11 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.ViewGroup;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,17 +45,11 @@ public class screen3ProceduresTest {
 
    @Test
    public void openingBuildsTheRowsAndNext() {
-      ViewGroup layout = (ViewGroup) ((ViewGroup) ((ViewGroup) this.form.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-      StringBuilder screen = new StringBuilder();
-      for (int i = 0; i < layout.getChildCount(); i++) {
-         StringBuilder line = new StringBuilder();
-         Launch.texts(layout.getChildAt(i), line);
-         screen.append(line).append('\n');
-      }
+      List<String> lines = Launch.lines(this.form);
       for (int n = 1; n <= 30; n++) {
-         assertTrue(screen.toString().contains("\nMessage " + n + " | Copy | Share\n"));
+         assertTrue(lines.contains("Message " + n + " | Copy | Share"));
       }
-      assertTrue(screen.toString().endsWith("\nNext\n"));
+      assertEquals("Next", lines.get(lines.size() - 1));
       assertEquals("screen3", this.form.getTitle().toString());
    }
 
