@@ -44,7 +44,7 @@ public class screen3$frame extends ModuleBody {
       case 18:
          // screen3$BackPressed is the first instance handler after $define. Like 16 it needs $main
          // to be set.
-         result = $main.screen3$BackPressed();
+         result = this.$main.screen3$BackPressed();
          break;
       case 19:
          result = screen3.lambda4();
@@ -2879,8 +2879,6 @@ public class screen3$frame extends ModuleBody {
       // The one-argument lookup passes the name alone to lookupInFormEnvironment. The two-argument
       // form under apply2 passes arg2 along with it.
       case 3:
-         screen3 lookupForm = this.$main;
-
          Symbol lookupName;
          // A cast is used rather than an instanceof test so that a failure can be rethrown as
          // WrongType. The WrongType names the procedure and argument position 1 instead of
@@ -2892,11 +2890,9 @@ public class screen3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = lookupForm.lookupInFormEnvironment(lookupName);
+         result = this.$main.lookupInFormEnvironment(lookupName);
          break;
       case 5:
-         screen3 boundForm = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -2906,7 +2902,7 @@ public class screen3$frame extends ModuleBody {
 
          // The boolean is boxed to one of the two shared Boolean constants, never to a fresh
          // Boolean object.
-         result = boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 10:
          // Used only for its effect, like selector 1. The result is Values.empty, and the argument
@@ -3015,8 +3011,6 @@ public class screen3$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 2:
-         screen3 addForm = this.$main;
-
          Symbol addName;
          // Position 1 in the WrongType refers to arg1. arg2 is handed to addToFormEnvironment as
          // given.
@@ -3026,12 +3020,10 @@ public class screen3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(addName, arg2);
+         this.$main.addToFormEnvironment(addName, arg2);
          result = Values.empty;
          break;
       case 3:
-         screen3 lookupForm = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -3040,11 +3032,9 @@ public class screen3$frame extends ModuleBody {
          }
 
          // Same lookup as apply1's selector 3, with arg2 passed as an extra argument.
-         result = lookupForm.lookupInFormEnvironment(lookupName, arg2);
+         result = this.$main.lookupInFormEnvironment(lookupName, arg2);
          break;
       case 6:
-         screen3 globalForm = this.$main;
-
          Symbol globalName;
          // Same cast-and-wrap pattern as selector 2, under the name add-to-global-var-environment.
          try {
@@ -3053,7 +3043,7 @@ public class screen3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalName, arg2);
+         this.$main.addToGlobalVarEnvironment(globalName, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -3157,8 +3147,6 @@ public class screen3$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13:
-         screen3 dispatchForm = this.$main;
-
          Component component;
          // Each cast is wrapped in its own try, so the WrongType reports the exact position, 1 to
          // 4, of the argument that failed. Argument one is cast first, so with two bad arguments
@@ -3194,7 +3182,7 @@ public class screen3$frame extends ModuleBody {
          }
 
          // dispatchEvent's boolean is boxed to one of the two shared Boolean constants.
-         result = dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          // Unhandled four-argument selectors go to ModuleBody.apply4.
