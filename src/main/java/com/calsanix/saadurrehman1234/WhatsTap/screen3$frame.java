@@ -1209,8 +1209,9 @@ public class screen3$frame extends ModuleBody {
          result = screen3.lambda329();
          break;
       case 405:
-         // NEXT$Click and the two timer handlers close the zero-argument table. The selectors
-         // after them, up to 413, still call static lambdas and end at lambda335.
+         // NEXT$Click and the two timer handlers are the last instance handlers in the
+         // zero-argument table. The selectors between and after them, up to 413, call static
+         // lambdas and end at lambda335.
          result = this.$main.NEXT$Click();
          break;
       case 406:
