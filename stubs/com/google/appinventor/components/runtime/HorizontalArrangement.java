@@ -2,21 +2,11 @@
 // on plain Android widgets.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 // Lays its components out horizontally.
-public class HorizontalArrangement extends ViewComponent implements ComponentContainer {
+public class HorizontalArrangement extends Arrangement {
    public HorizontalArrangement(ComponentContainer container) {
-      super(container, new LinearLayout(container.$form()));
-      ((LinearLayout) this.view).setOrientation(LinearLayout.HORIZONTAL);
-   }
-
-   public Form $form() {
-      return this.form;
-   }
-
-   public void $add(View view) {
-      ((LinearLayout) this.view).addView(view);
+      super(container, LinearLayout.HORIZONTAL);
    }
 }
